@@ -1,0 +1,60 @@
+package net.mcreator.essentialores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.essentialores.ElementsEssentialOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the platinum shovel, with its own tool material and attack speed.
+ */
+@ElementsEssentialOres.ModElement.Tag
+public class ItemPlatinumShovel extends ElementsEssentialOres.ModElement {
+	@GameRegistry.ObjectHolder("essentialores:platinumshovel")
+	public static final Item block = null;
+
+	public ItemPlatinumShovel(ElementsEssentialOres instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 2, 2031 uses, efficiency 7.5F, damage 1.0F and
+		// enchantability 9. The initializer runs after the ItemSpade constructor and overrides its
+		// attack speed.
+		elements.items.add(() -> new ItemSpade(
+				EnumHelper.addToolMaterial("PLATINUMSHOVEL", 2, 2031, 7.5F, 1.0F, 9)) {
+			{
+				// attack speed
+				field_185065_c = -3.0F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// A new map is built per call. Only the key "spade" reaches callers, and the value
+				// 2 is dropped.
+				HashMap ret = new HashMap();
+				ret.put("spade", Integer.valueOf(2));
+				return ret.keySet();
+			}
+		}.func_77655_b("platinumshovel").setRegistryName("platinumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. This depends on the holder being injected before models are registered.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("essentialores:platinumshovel", "inventory"));
+	}
+}
