@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Forge's FMLPreInitializationEvent for Minecraft 1.12.2, not the game: carries the
+ * annotation data of the mod's classes.
+ */
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Forge's SubscribeEvent for Minecraft 1.12.2, not the game: marks a public method
+ * that takes one event as a handler.
+ */
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
