@@ -136,7 +136,7 @@ public class ClientLoadTest {
 				assertTrue(name, (name.endsWith("pickaxe") ? ItemPickaxe.class : ItemSpade.class).isInstance(item));
 				material = ((ItemTool) item).getToolMaterial();
 				attackSpeed = ((ItemTool) item).getAttackSpeed();
-				toolClass = name.endsWith("pickaxe") ? "pickaxe" : "spade";
+				toolClass = name.endsWith("pickaxe") ? "pickaxe" : "shovel";
 			}
 			String values = name.toUpperCase() + ": harvest level " + tool[1] + ", max uses " + tool[2] + ", efficiency " + tool[3]
 					+ ", damage " + tool[4] + ", enchantability " + tool[5];

@@ -42,8 +42,8 @@ public class ItemCopperShovel extends ElementsEssentialOres.ModElement {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                // The key "spade" is all callers see; the 1 is discarded.
-                ret.put("spade", 1);
+                // The key "shovel" is all callers see; the 1 is discarded.
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(CreativeTabs.field_78040_i));

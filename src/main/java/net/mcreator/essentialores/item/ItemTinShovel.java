@@ -40,7 +40,7 @@ public class ItemTinShovel extends ElementsEssentialOres.ModElement {
 			// Fresh map per call. The caller sees only the key, never the level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("tinshovel").setRegistryName("tinshovel").func_77637_a(CreativeTabs.field_78040_i));
