@@ -35,7 +35,7 @@ public class ItemCopperHoe extends ElementsEssentialOres.ModElement {
         // addToolMaterial runs inside the supplier, so each call adds a COPPERHOE material then,
         // not while initElements runs. Values: harvest level 1, 131 uses, 5.5 efficiency, 1.5
         // damage, enchantability 12.
-        elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 131, 5.5F, 1.5F, 12)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 131, 5.5F, 1.5F, 12)) {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set leaves this method, so the 1 stored with "hoe" never reaches a
                 // caller.

@@ -45,7 +45,7 @@ public class ItemPlatinumArmor extends ElementsEssentialOres.ModElement {
 		// 20 points in all. Durability factor 40 gives boots 520, legs 600, chest 640 and helmet
 		// 440 uses. 9 is enchantability and 3.0F is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINUMARMOR", "essentialores:latinumet", 40,
-				new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3.0F);
 		// Each supplier builds a new item every time it is called, and all four capture the same

@@ -44,7 +44,7 @@ public class ItemSilverArmor extends ElementsEssentialOres.ModElement {
 		// 15 points in all. Durability factor 33 gives boots 429, legs 495, chest 528 and helmet
 		// 363 uses. 2 is enchantability and 2.0F is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "essentialores:ilveret", 33,
-				new int[]{2, 5, 6, 2}, 2, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 2}, 2, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				2.0F);
 		// Each supplier builds a new item every time it is called, and all four capture the same

@@ -42,7 +42,7 @@ public class ItemTinArmor extends ElementsEssentialOres.ModElement {
 		// Reductions run boots, legs, chest, helmet, for 12 points in total. Durability is the
 		// factor 7 times a per-slot base: helmet 77, chest 112, legs 105, boots 91.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TINARMOR", "essentialores:tinset", 7,
-				new int[]{1, 4, 5, 2}, 8, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{1, 4, 5, 2}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0F);
 		// Each supplier builds its piece later, and all four capture the same material instance.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinarmorhelmet")

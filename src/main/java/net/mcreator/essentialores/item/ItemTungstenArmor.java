@@ -41,7 +41,7 @@ public class ItemTungstenArmor extends ElementsEssentialOres.ModElement {
 		// Reductions run boots, legs, chest, helmet, totalling 17. Durability is factor 25 times
 		// the slot base: helmet 275, chest 400, legs 375, boots 325. Enchantability is 12.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TUNGSTENARMOR", "essentialores:ungstenet", 25,
-				new int[]{2, 6, 7, 2}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{2, 6, 7, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0F);
 		// Suppliers defer construction, and every piece captures the same material.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungstenarmorhelmet")
