@@ -43,8 +43,8 @@ public class ItemPlatinumPickaxe extends ElementsEssentialOres.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built per call. Only the key "pickaxe" reaches callers, and the
 				// value 2 is dropped.
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("platinumpickaxe").setRegistryName("platinumpickaxe")

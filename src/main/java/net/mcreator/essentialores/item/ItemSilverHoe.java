@@ -37,8 +37,8 @@ public class ItemSilverHoe extends ElementsEssentialOres.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 2 never reaches callers. Each call
 				// builds a new map holding the single class "hoe".
-				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("silverhoe").setRegistryName("silverhoe").func_77637_a(CreativeTabs.field_78040_i));

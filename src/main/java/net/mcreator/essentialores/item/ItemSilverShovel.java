@@ -42,8 +42,8 @@ public class ItemSilverShovel extends ElementsEssentialOres.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built per call. Only the key "shovel" reaches callers, and the value
 				// 2 is dropped.
-				HashMap ret = new HashMap();
-				ret.put("shovel", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("silvershovel").setRegistryName("silvershovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,7 +34,7 @@ public class ItemTinHoe extends ElementsEssentialOres.ModElement {
 			// A new map is built on each call. Only its key set reaches the caller, so the integer
 			// value is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

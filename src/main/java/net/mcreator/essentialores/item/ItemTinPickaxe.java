@@ -40,7 +40,7 @@ public class ItemTinPickaxe extends ElementsEssentialOres.ModElement {
 			// A new map is built on each call. Only its key set is returned, so the level value 1
 			// is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemTinShovel extends ElementsEssentialOres.ModElement {
 
 			// Fresh map per call. The caller sees only the key, never the level 1.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemTungstenHoe extends ElementsEssentialOres.ModElement {
 			// A new map per call, of which only the key set is returned, so the level 2 is
 			// discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemTungstenPickaxe extends ElementsEssentialOres.ModElement {
 			// Fresh map per call. Only the "pickaxe" key reaches the caller, and the value 2 is
 			// dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

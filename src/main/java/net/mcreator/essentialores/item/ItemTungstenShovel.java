@@ -40,7 +40,7 @@ public class ItemTungstenShovel extends ElementsEssentialOres.ModElement {
 			// A new map per call, of which only the key set is returned. The level 2 never reaches
 			// the caller.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}
